@@ -1,0 +1,6 @@
+package net.mcreator.coppermallet.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteMalletItem extends Item {
+}
